@@ -96,7 +96,7 @@ public class PrefUtils {
     public static Category_Data getcategory_Data(Context context) {
         ComplexPreferences complexPreferences =
                 ComplexPreferences.getComplexPreferences(context, "my_category_Data", Context.MODE_PRIVATE);
-        Category_Data category_data = complexPreferences.getObject("Product_Data_value", Category_Data.class);
+        Category_Data category_data = complexPreferences.getObject("category_Data_value", Category_Data.class);
         return category_data;
 
     }
@@ -108,21 +108,17 @@ public class PrefUtils {
         complexPreferences.commit();
     }
 
-    /**
-     * The cart methods use shop825950.myrealket.CartListArray, not the CartListArray in this
-     * models package; the two types do not substitute for each other here.
-     */
-    public static void setCartList(shop825950.myrealket.CartListArray cartListArray, Context context) {
+    public static void setCartList(CartListArray cartListArray, Context context) {
         ComplexPreferences complexPreferences = ComplexPreferences.getComplexPreferences(context, "my_catlist", Context.MODE_PRIVATE);
         complexPreferences.putObject("value_catlist", cartListArray);
         complexPreferences.commit();
     }
 
-    public static shop825950.myrealket.CartListArray getCartList(Context context) {
+    public static CartListArray getCartList(Context context) {
         ComplexPreferences complexPreferences =
                 ComplexPreferences.getComplexPreferences(context, "my_catlist", Context.MODE_PRIVATE);
-        shop825950.myrealket.CartListArray cartListArray =
-                complexPreferences.getObject("value_catlist", shop825950.myrealket.CartListArray.class);
+        CartListArray cartListArray =
+                complexPreferences.getObject("value_catlist", CartListArray.class);
         return cartListArray;
     }
 
