@@ -16,7 +16,7 @@ public class FilterColor {
         return colorList;
     }
 
-    public void setColorList(ArrayList<FilterSizeDetail> list) {
-        this.colorList = colorList;
+    public void setColorList(ArrayList<FilterColorDetail> list) {
+        this.colorList = list;
     }
 }
