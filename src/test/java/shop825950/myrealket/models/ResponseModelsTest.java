@@ -1,11 +1,13 @@
 package shop825950.myrealket.models;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.google.gson.Gson;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 public class ResponseModelsTest {
@@ -26,6 +28,10 @@ public class ResponseModelsTest {
                 .getSizeList().get(0).getSize1());
         assertEquals("Red", gson.fromJson("{\"list\":[{\"size11\":\"Red\"}]}", FilterColor.class)
                 .getColorList().get(0).getColor1());
+        FilterColor colors = new FilterColor();
+        ArrayList<FilterColorDetail> colorRows = new ArrayList<>();
+        colors.setColorList(colorRows);
+        assertSame(colorRows, colors.getColorList());
         assertEquals("Apples", gson.fromJson("{\"pacat2\":\"Apples\"}", ChildSubCategory.class).getPacat2());
     }
 }
