@@ -358,8 +358,8 @@ public class PrefUtils {
 
         ComplexPreferences complexPreferences =
                 ComplexPreferences.getComplexPreferences(context, "my_hisory_order", Context.MODE_PRIVATE);
-        Hisory_Order con_info = complexPreferences.getObject("hisory_order_value", Hisory_Order.class);
-        return con_info;
+        Hisory_Order hisory_order = complexPreferences.getObject("hisory_order_value", Hisory_Order.class);
+        return hisory_order;
     }
 
     /**
@@ -505,12 +505,11 @@ public class PrefUtils {
     }
 
     /**
-     * Takes a HistoryDetail, one order's "product" items, not a Hisory_Order, whatever the
-     * parameter name says.
+     * Takes a HistoryDetail, one order's "product" items, not a Hisory_Order.
      */
-    public static void setorder_history_detail(HistoryDetail hisory_order, Context context) {
+    public static void setorder_history_detail(HistoryDetail historyDetail, Context context) {
         ComplexPreferences complexPreferences = ComplexPreferences.getComplexPreferences(context, "my_order_history_detail", Context.MODE_PRIVATE);
-        complexPreferences.putObject("order_history_detail_value", hisory_order);
+        complexPreferences.putObject("order_history_detail_value", historyDetail);
         complexPreferences.commit();
     }
 
@@ -518,8 +517,8 @@ public class PrefUtils {
 
         ComplexPreferences complexPreferences =
                 ComplexPreferences.getComplexPreferences(context, "my_order_history_detail", Context.MODE_PRIVATE);
-        HistoryDetail con_info = complexPreferences.getObject("order_history_detail_value", HistoryDetail.class);
-        return con_info;
+        HistoryDetail historyDetail = complexPreferences.getObject("order_history_detail_value", HistoryDetail.class);
+        return historyDetail;
     }
 
 
